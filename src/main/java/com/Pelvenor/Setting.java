@@ -1,0 +1,7 @@
+package com.Pelvenor;
+
+import java.io.Serializable;
+
+public class Setting implements Serializable {
+	public byte NumOfVibhag;
+}
