@@ -45,7 +45,7 @@ public class FileDetail implements Serializable {
 		TaliSetting.NumOfVibhag = fileDetail.TaliSetting.NumOfVibhag;
 		for(i = 0; i < 200; i++)
 			Reserved[i] = fileDetail.Reserved[i];
-		for(i = 1; i < 20; i++)
+		for(i = 0; i < 20; i++)
 			lineDetail[i] = new LineDetail(fileDetail.lineDetail[i]);
 	}
 }
